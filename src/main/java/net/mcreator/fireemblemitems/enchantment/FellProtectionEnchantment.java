@@ -1,0 +1,14 @@
+package net.mcreator.fireemblemitems.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Read from the off hand, where EnchantmentPotionGiverProcedure turns it into the Fell Protection effect.
+ */
+public class FellProtectionEnchantment extends Enchantment {
+	public FellProtectionEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, new EquipmentSlot[]{EquipmentSlot.OFFHAND});
+	}
+}

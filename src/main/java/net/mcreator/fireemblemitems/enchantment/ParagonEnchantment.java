@@ -1,0 +1,14 @@
+package net.mcreator.fireemblemitems.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Read from the main hand, where EnchantmentPotionGiverProcedure turns it into the Paragon effect.
+ */
+public class ParagonEnchantment extends Enchantment {
+	public ParagonEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.fireemblemitems.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Read from the main hand, where EnchantmentPotionGiverProcedure turns it into the Sol effect.
+ */
+public class SolEnchantment extends Enchantment {
+	public SolEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+}

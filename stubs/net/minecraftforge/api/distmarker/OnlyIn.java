@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge: not the real game.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft/Forge: not the real game.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+}
