@@ -41,10 +41,8 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class ModLoader {
 	private static final Map<String, ModLoader> loaded = new HashMap<>();
-	public final IEventBus modBus = new EventBus();
+	private final IEventBus modBus = new EventBus();
 	public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
-	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
-	public final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 
@@ -72,6 +70,8 @@ public class ModLoader {
 		modBus.post(new RegisterEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new CreativeModeTabEvent.Register(tabs));
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
 		modBus.post(new RegisterKeyMappingsEvent(keyMappings));

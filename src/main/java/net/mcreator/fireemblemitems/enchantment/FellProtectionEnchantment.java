@@ -5,7 +5,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Read from the off hand, where EnchantmentPotionGiverProcedure turns it into the Fell Protection effect.
+ * Read from the off hand; EnchantmentPotionGiverProcedure gives its effect while it is held.
  */
 public class FellProtectionEnchantment extends Enchantment {
 	public FellProtectionEnchantment() {

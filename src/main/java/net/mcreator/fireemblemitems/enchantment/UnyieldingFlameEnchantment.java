@@ -5,7 +5,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Read from the main hand, where EnchantmentPotionGiverProcedure turns it into the Unyielding Flame effect.
+ * Read from the main hand; EnchantmentPotionGiverProcedure gives its effect while it is held.
  */
 public class UnyieldingFlameEnchantment extends Enchantment {
 	public UnyieldingFlameEnchantment() {
