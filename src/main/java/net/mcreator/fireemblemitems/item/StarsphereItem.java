@@ -35,10 +35,6 @@ public class StarsphereItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		// These coordinates are unused by the rest of the method.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		StarsphereItemAddEnchantmentProcedure.execute(itemstack);
 		return retval;
 	}
