@@ -54,7 +54,7 @@ public class EnchantmentPotionGiverProcedure {
 		// Removal runs on both sides so the client drops the effect too. The enchantment level is
 		// read again instead of using an else, so both checks must use the same hand and
 		// enchantment.
-		if (!(EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.DRAGONSLAYER.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)) {
+		if (EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.DRAGONSLAYER.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(FireEmblemItemsModMobEffects.DRAGONSLAYER_POTION.get());
 		}
@@ -63,7 +63,7 @@ public class EnchantmentPotionGiverProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(FireEmblemItemsModMobEffects.PARAGON_POTION.get(), -1, 1));
 		}
-		if (!(EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.PARAGON.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)) {
+		if (EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.PARAGON.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(FireEmblemItemsModMobEffects.PARAGON_POTION.get());
 		}
@@ -72,7 +72,7 @@ public class EnchantmentPotionGiverProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(FireEmblemItemsModMobEffects.SOL_POTION.get(), -1, 1));
 		}
-		if (!(EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.SOL.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)) {
+		if (EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.SOL.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(FireEmblemItemsModMobEffects.SOL_POTION.get());
 		}
@@ -81,7 +81,7 @@ public class EnchantmentPotionGiverProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(FireEmblemItemsModMobEffects.UNYIELDING_FLAME_POTION.get(), -1, 1));
 		}
-		if (!(EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.UNYIELDING_FLAME.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)) {
+		if (EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.UNYIELDING_FLAME.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(FireEmblemItemsModMobEffects.UNYIELDING_FLAME_POTION.get());
 		}
@@ -91,7 +91,7 @@ public class EnchantmentPotionGiverProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(FireEmblemItemsModMobEffects.LUNA_POTION.get(), -1, 1));
 		}
-		if (!(EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.LUNA.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0)) {
+		if (EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.LUNA.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) == 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(FireEmblemItemsModMobEffects.LUNA_POTION.get());
 		}
@@ -100,7 +100,7 @@ public class EnchantmentPotionGiverProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(FireEmblemItemsModMobEffects.DREADFUL_AURA_POTION.get(), -1, 1));
 		}
-		if (!(EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.DREADFUL_AURA.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0)) {
+		if (EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.DREADFUL_AURA.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) == 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(FireEmblemItemsModMobEffects.DREADFUL_AURA_POTION.get());
 		}
@@ -109,7 +109,7 @@ public class EnchantmentPotionGiverProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(FireEmblemItemsModMobEffects.RENEWAL_POTION.get(), -1, 1));
 		}
-		if (!(EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.RENEWAL.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0)) {
+		if (EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.RENEWAL.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) == 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(FireEmblemItemsModMobEffects.RENEWAL_POTION.get());
 		}
@@ -118,7 +118,7 @@ public class EnchantmentPotionGiverProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(FireEmblemItemsModMobEffects.FELL_PROTECTION_POTION.get(), -1, 1));
 		}
-		if (!(EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.FELL_PROTECTION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0)) {
+		if (EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.FELL_PROTECTION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) == 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(FireEmblemItemsModMobEffects.FELL_PROTECTION_POTION.get());
 		}
@@ -127,7 +127,7 @@ public class EnchantmentPotionGiverProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(FireEmblemItemsModMobEffects.HOLY_AURA_POTION.get(), -1, 1));
 		}
-		if (!(EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.HOLY_AURA.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0)) {
+		if (EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.HOLY_AURA.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) == 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(FireEmblemItemsModMobEffects.HOLY_AURA_POTION.get());
 		}
@@ -136,7 +136,7 @@ public class EnchantmentPotionGiverProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(FireEmblemItemsModMobEffects.UNYIELDING_POTION.get(), -1, 1));
 		}
-		if (!(EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.UNYIELDING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)) {
+		if (EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.UNYIELDING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(FireEmblemItemsModMobEffects.UNYIELDING_POTION.get());
 		}

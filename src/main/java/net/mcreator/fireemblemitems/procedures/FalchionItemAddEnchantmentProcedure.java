@@ -10,7 +10,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 public class FalchionItemAddEnchantmentProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Zero from the helper means absent; any other level skips the add.
-		if (!(EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.DRAGONSLAYER.get(), itemstack) != 0))
+		if (EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.DRAGONSLAYER.get(), itemstack) == 0)
 			itemstack.m_41663_(FireEmblemItemsModEnchantments.DRAGONSLAYER.get(), 1);
 	}
 }

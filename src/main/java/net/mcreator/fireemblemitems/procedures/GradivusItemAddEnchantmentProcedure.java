@@ -9,8 +9,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
  */
 public class GradivusItemAddEnchantmentProcedure {
 	public static void execute(ItemStack itemstack) {
-		// Same as comparing the level to 0, so the add runs only when Sol is absent.
-		if (EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.SOL.get(), itemstack) != 0 != true)
+		if (EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.SOL.get(), itemstack) == 0)
 			itemstack.m_41663_(FireEmblemItemsModEnchantments.SOL.get(), 1);
 	}
 }

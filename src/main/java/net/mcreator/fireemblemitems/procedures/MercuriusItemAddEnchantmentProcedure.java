@@ -9,7 +9,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
  */
 public class MercuriusItemAddEnchantmentProcedure {
 	public static void execute(ItemStack itemstack) {
-		if (!(EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.PARAGON.get(), itemstack) != 0))
+		if (EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.PARAGON.get(), itemstack) == 0)
 			itemstack.m_41663_(FireEmblemItemsModEnchantments.PARAGON.get(), 1);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
  */
 public class ParthiaItemAddEnchantmentProcedure {
 	public static void execute(ItemStack itemstack) {
-		if (EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.UNYIELDING_FLAME.get(), itemstack) != 0 != true)
+		if (EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.UNYIELDING_FLAME.get(), itemstack) == 0)
 			itemstack.m_41663_(FireEmblemItemsModEnchantments.UNYIELDING_FLAME.get(), 1);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 public class StarsphereItemAddEnchantmentProcedure {
 	public static void execute(ItemStack itemstack) {
 		// True only when the Luna level reads 0.
-		if (EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.LUNA.get(), itemstack) != 0 != true)
+		if (EnchantmentHelper.m_44843_(FireEmblemItemsModEnchantments.LUNA.get(), itemstack) == 0)
 			itemstack.m_41663_(FireEmblemItemsModEnchantments.LUNA.get(), 1);
 	}
 }
