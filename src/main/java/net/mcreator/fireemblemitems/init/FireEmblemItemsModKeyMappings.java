@@ -10,15 +10,17 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Registered on the client mod bus only, because KeyMapping classes exist only on the client.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class FireEmblemItemsModKeyMappings {
 	/**
-	 * Default key code 90 is GLFW's Z key; players can rebind it under the gameplay category.
+	 * Defaults to the Z key; players can rebind it under the gameplay category.
 	 */
-	public static final KeyMapping FIRE_EMBLEM_LIGHTNING = new KeyMapping("key.fire_emblem_items.fire_emblem_lightning", 90, "key.categories.gameplay") {
+	public static final KeyMapping FIRE_EMBLEM_LIGHTNING = new KeyMapping("key.fire_emblem_items.fire_emblem_lightning", GLFW.GLFW_KEY_Z, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
