@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Loads the mod through the stand-in loader of stubs/ and plays one round with a server and a client
- * player, printing what each job gave.
+ * player, printing what the items, enchantments, projectiles and key gave.
  */
 public class FireEmblemItemsExample {
 	@SuppressWarnings("unchecked")

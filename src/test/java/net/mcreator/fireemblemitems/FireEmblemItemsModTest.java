@@ -41,7 +41,7 @@ import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Each job run from the stand-in loader, the way the game starts the mod.
+ * Runs the mod from the stand-in loader, the way the game starts it.
  */
 class FireEmblemItemsModTest {
 	static ModLoader loader;
